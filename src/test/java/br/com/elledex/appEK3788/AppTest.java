@@ -26,8 +26,9 @@ public class AppTest {
         String name = kind.getSimpleName() + "." + field.getName();
         assertTrue("duplicate " + name, seen.add(id));
         assertEquals(name, 0x7f, id >>> 24);
-        if (type == null) type = (id >> 16) & 0xff;
-        assertEquals(name, (int) type, (id >> 16) & 0xff);
+        int idType = (id >> 16) & 0xff;
+        if (type == null) type = idType;
+        assertEquals(name, (int) type, idType);
       }
     }
   }
